@@ -1,0 +1,9 @@
+package net.mcreator.javaramadhanindonesia.procedures;
+
+public class KurmauniversaltomangkukProcedure {
+	/**
+	 * Has no effect: calling it changes no state and returns nothing.
+	 */
+	public static void execute() {
+	}
+}
