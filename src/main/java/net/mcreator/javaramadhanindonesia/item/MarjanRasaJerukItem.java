@@ -1,0 +1,9 @@
+package net.mcreator.javaramadhanindonesia.item;
+
+import net.minecraft.world.item.Item;
+
+public class MarjanRasaJerukItem extends Item {
+	public MarjanRasaJerukItem(Item.Properties properties) {
+		super(properties);
+	}
+}
