@@ -1,9 +1,7 @@
 package net.mcreator.javaramadhanindonesia.init;
 
 import net.mcreator.javaramadhanindonesia.block.entity.DatePalmSafawiLeavesBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -39,8 +37,8 @@ public class JavaramadhanIndonesiaModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// This cast requires DatePalmSafawiLeavesBlockEntity to implement WorldlyContainer, or
-		// every item-handler lookup throws ClassCastException.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DATE_PALM_SAFAWI_LEAVES.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+		// SidedInvWrapper takes the block entity itself, so DatePalmSafawiLeavesBlockEntity must
+		// implement WorldlyContainer.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DATE_PALM_SAFAWI_LEAVES.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
